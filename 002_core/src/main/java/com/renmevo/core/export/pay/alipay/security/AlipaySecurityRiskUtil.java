@@ -1,6 +1,6 @@
 package com.renmevo.core.export.pay.alipay.security;
 
-import com.renmevo.service.core.export.client.HClientPay;
+import com.renmevo.core.export.client.HClientPay;
 
 import java.util.List;
 

@@ -1,0 +1,7 @@
+package com.renmevo.core.export.pay.cache;
+
+import java.io.Serializable;
+
+public class ServiceBean implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.renmevo.core.export.pay.chuangyi;
+
+import java.io.Serializable;
+
+public class ChuangYiPayUrlBean implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.renmevo.core.export.pay.config;
+
+import java.io.Serializable;
+
+public class ConfigPayPage implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.renmevo.core.export.pay.dictionary;
+
+import java.io.Serializable;
+
+public class CommpanyChannel implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

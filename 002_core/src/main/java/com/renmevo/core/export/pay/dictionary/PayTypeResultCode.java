@@ -1,0 +1,23 @@
+package com.renmevo.core.export.pay.dictionary;
+
+import java.io.Serializable;
+
+public class PayTypeResultCode implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private int payType;
+	private String resultCode;
+	private int status;
+
+	public int getPayType() {
+		return payType;
+	}
+
+	public String getResultCode() {
+		return resultCode;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+}

@@ -1,0 +1,18 @@
+package com.renmevo.product.core.export.pay.multiproduct;
+
+import java.io.Serializable;
+
+public class AppPayRequestBean implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private int payType;
+	private long userId;
+
+	public int getPayType() {
+		return payType;
+	}
+
+	public long getUserId() {
+		return userId;
+	}
+}
