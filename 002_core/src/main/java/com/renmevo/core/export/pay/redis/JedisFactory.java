@@ -6,6 +6,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import redis.clients.jedis.JedisPoolConfig;
 import redis.clients.jedis.JedisShardInfo;
 import redis.clients.jedis.ShardedJedis;
 import redis.clients.jedis.ShardedJedisPool;
@@ -13,7 +14,7 @@ import redis.clients.jedis.ShardedJedisPool;
 public class JedisFactory {
 
 	private static Log logger = LogFactory.getLog(JedisFactory.class);
-	private static String ADDR_ARRAY = "192.168.0.213:6380";
+	private static String ADDR_ARRAY = System.getProperty("redis.shards", "192.168.0.213:6380");
 	private static int MAX_ACTIVE = 500;
 	private static int MIN_ACTIVE = 100;
 	private static int MAX_IDLE = 20;
@@ -32,8 +33,32 @@ public class JedisFactory {
 
 	public static ShardedJedisPool shardelPool = null;
 
+	static {
+		init();
+	}
+
+	/**
+	 * Builds the sharded pool from ADDR_ARRAY ("host:port,host:port"); runs once, when the class
+	 * loads.
+	 */
 	public static void init()
 	{
+		try {
+			JedisPoolConfig config = new JedisPoolConfig();
+			config.setMaxTotal(MAX_ACTIVE);
+			config.setMaxIdle(MAX_IDLE);
+			config.setMaxWaitMillis(MAX_WAIT);
+			config.setTestOnBorrow(TEST_ON_BORROW);
+			for (String addr : ADDR_ARRAY.split(",")) {
+				String[] hp = addr.trim().split(":");
+				shards.add(new JedisShardInfo(hp[0], Integer.parseInt(hp[1]), TIMEOUT));
+			}
+			shardelPool = new ShardedJedisPool(config, shards);
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+			logger.error("redis分片连接池初始化异常,ADDR_ARRAY:" + ADDR_ARRAY, e);
+		}
 	}
 
 	/**

@@ -64,8 +64,8 @@ public class RedisUtil {
 				// exception in the caller's catch.
 				config.setTestOnBorrow(false);
 				config.setTestOnReturn(false);
-				String redisAddr = "redis.wap.example";
-				int redisPort = 6380;
+				String redisAddr = System.getProperty("redis.host", "redis.wap.example");
+				int redisPort = Integer.getInteger("redis.port", 6380);
 				pool = new JedisPool(config, redisAddr, redisPort);// 创建连接池
 				logger.debug("redis初始化加载 " + redisAddr + ":" + redisPort);
 			} catch (Exception e) {
