@@ -70,7 +70,7 @@ public class AsClientWraper {
 	 * This is read only when the holder initializes, so changing it afterwards does not move the
 	 * singleton.
 	 */
-	private static String AS_SERVER = "192.168.0.43:3000";
+	private static String AS_SERVER = System.getProperty("as.server", "192.168.0.43:3000");
 
 	// 所有key的过期时间
 	private static int EXPIRE_TIME = 24 * 60 * 60; // 86400

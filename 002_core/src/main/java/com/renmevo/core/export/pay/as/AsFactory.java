@@ -21,7 +21,7 @@ public class AsFactory {
 	 * This is public and read on every call, so a change applies to the next call. It uses the
 	 * same "host[:port],..." format, with port 3000 by default.
 	 */
-	public static String AS_SERVER = "192.168.0.43:3000";
+	public static String AS_SERVER = System.getProperty("as.server", "192.168.0.43:3000");
 	// 所有key的过期时间
 	public static int EXPIRE_TIME = 24 * 60 * 60; // 86400
 
