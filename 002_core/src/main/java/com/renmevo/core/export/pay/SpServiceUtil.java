@@ -951,7 +951,7 @@ public class SpServiceUtil
     {
         try
         {
-            chuangYiPayUrlService.getPayUrlLimit(status, startNum, endNum);
+            return chuangYiPayUrlService.getPayUrlLimit(status, startNum, endNum);
         }
         catch (Exception e)
         {
