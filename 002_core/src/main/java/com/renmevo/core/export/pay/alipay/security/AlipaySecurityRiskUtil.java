@@ -1,8 +1,11 @@
 package com.renmevo.core.export.pay.alipay.security;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.renmevo.core.export.client.HClientPay;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds no state of its own. Every instance method forwards to the one static service reference
@@ -40,7 +43,8 @@ public class AlipaySecurityRiskUtil {
 	 * @return String 格式  json字符串
 	 */
 	public String callBackSecurityEndPush(String jsonObjectString){
-		return callBackSecurityEndPush(jsonObjectString);
+		return alipaySecurityRiskService.callBackSecurityEndPush(
+				JSON.parseObject(jsonObjectString, new TypeReference<Map<String, String>>() {}));
 	}
 	
 	/**风险流程初始化
