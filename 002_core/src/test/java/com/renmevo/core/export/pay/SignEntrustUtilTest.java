@@ -30,7 +30,7 @@ public class SignEntrustUtilTest extends PayServerTest {
 	public void clean() throws Exception {
 		for (long user = USER; user < USER + 3; user++) {
 			Memcached.forget(SignEntrustUtil.ALIPAY_SIGN_ALLPAYTYPE_MC_KEY + user,
-					SignEntrustUtil.ALIPAY_SIGN_ALLPAYTYPE_MC_KEY_HIS_SUC + user, "WEIXIN_SIGN_" + user,
+					SignEntrustUtil.ALIPAY_SIGN_ALLPAYTYPE_MC_KEY_HIS_SUC + user, SignEntrustUtil.WX_SIGN_MC_KEY + user,
 					UserOrderServiceUtil.MC_KEY_USER_ORDER_LAST_SUCCESS_BANK_ALL + user);
 		}
 	}
