@@ -193,7 +193,10 @@ public class RemoteServiceUtilTest extends PayServerTest {
 		assertEquals(USER, RemoteServiceUtil.getSpConfig(USER, 5, 13800000000L, 11, "cmcc", "10.0.0.1").getUserId());
 		assertArgs("spPayRequestControllerRemote.getSpConfig", USER, 5, 13800000000L, 11, "cmcc", "10.0.0.1");
 		server.answer("spPayRequestControllerRemote.unSubScribe", "0000");
-		assertEquals("0000", RemoteServiceUtil.unSubScribe(new UnSubScribeParamPlus()));
+		UnSubScribeParamPlus unSubScribe = new UnSubScribeParamPlus();
+		unSubScribe.setPayType(60);
+		assertEquals("0000", RemoteServiceUtil.unSubScribe(unSubScribe));
+		assertEquals(60, onlyCall("spPayRequestControllerRemote.unSubScribe").getJSONObject(0).getIntValue("payType"));
 		server.answer("spPayRequestControllerRemote.getLastOrderByMobileUnStatus", 3);
 		assertEquals(3, RemoteServiceUtil.getLastOrderByMobileUnStatus("13800000000", 60));
 		assertArgs("spPayRequestControllerRemote.getLastOrderByMobileUnStatus", "13800000000", 60);

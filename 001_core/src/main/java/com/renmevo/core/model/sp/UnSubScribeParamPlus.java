@@ -10,4 +10,8 @@ public class UnSubScribeParamPlus implements Serializable {
 	public int getPayType() {
 		return payType;
 	}
+
+	public void setPayType(int payType) {
+		this.payType = payType;
+	}
 }

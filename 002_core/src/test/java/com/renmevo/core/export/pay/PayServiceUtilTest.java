@@ -14,7 +14,6 @@ import cn.lover2.business.vippay.UserOrder;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.parser.ParserConfig;
 import com.renmevo.core.PayServerTest;
 import com.renmevo.core.export.pay.query.card.PayQueryParam;
 import com.renmevo.core.export.pay.request.RequestOrder;
@@ -40,8 +39,9 @@ public class PayServiceUtilTest extends PayServerTest {
 		ro.setUserId(USER);
 		ro.setPayType(3);
 		ro.setAmount(1500);
-		AppPayRequestBean arb = JSON.parseObject("{\"userId\":8000002,\"payType\":51}", AppPayRequestBean.class,
-				new ParserConfig(true));
+		AppPayRequestBean arb = new AppPayRequestBean();
+		arb.setUserId(8000002L);
+		arb.setPayType(51);
 
 		assertEquals("<form>bank</form>", PayServiceUtil.payRequest(ro));
 		assertEquals("<form>product</form>", PayServiceUtil.productPayRequest(arb));

@@ -117,7 +117,10 @@ public class PayTypeServiceUtilTest extends PayServerTest {
 		server.answer("payTypeResultCodeService.getPayTypeResultCodeByGuid", JSON.parse("{'resultCode':'E01'}"));
 		server.answer("payTypeResultCodeService.getPayTypeResultCode", JSON.parse("[{'payType':101,'status':2}]"));
 
-		PayTypeResultCode code = bean(PayTypeResultCode.class, "{'payType':101,'resultCode':'E01','status':2}");
+		PayTypeResultCode code = new PayTypeResultCode();
+		code.setPayType(101);
+		code.setResultCode("E01");
+		code.setStatus(2);
 		assertTrue(PayTypeServiceUtil.insertPayTypeResultCode(code));
 		assertTrue(PayTypeServiceUtil.updatePayTypeResultCode(code));
 		assertEquals("E01", PayTypeServiceUtil.getPayTypeResultCodeByGuid(3).getResultCode());

@@ -10,18 +10,14 @@ import org.junit.Test;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.renmevo.core.PayServerTest;
+import com.renmevo.core.export.pay.dictionary.ShengTangUnOrder;
 import com.renmevo.core.export.pay.shengtang.MusicParams;
 
 public class SpMusicServiceUtilTest extends PayServerTest {
 
 	/** A reply as the music service gives it: its response field is JSON text again. */
 	private static final String REPLY = JSON.toJSONString(new JSONObject().fluentPut("response", "{\"resMsg\":\"[UMS]unsubscribed\"}"));
-
-	private static JSONArray fields(Object bean) {
-		return JSON.parseArray(JSON.toJSONString(bean, new SerializeConfig(true)));
-	}
 
 	@Test
 	public void requestAndUnOrderOfOneNumber() {
@@ -36,9 +32,9 @@ public class SpMusicServiceUtilTest extends PayServerTest {
 		assertEquals("m1", sent.getJSONObject(0).getString("musicId"));
 		assertEquals(3, sent.getIntValue(1));
 
-		JSONObject unOrder = fields(SpMusicServiceUtil.unOrder("13800000001")).getJSONObject(0);
-		assertEquals("13800000001", unOrder.getString("mobile"));
-		assertEquals("unsubscribed", unOrder.getString("status"));
+		ShengTangUnOrder unOrder = SpMusicServiceUtil.unOrder("13800000001").get(0);
+		assertEquals("13800000001", unOrder.getMobile());
+		assertEquals("unsubscribed", unOrder.getStatus());
 		sent = calls("musicService.request").get(1);
 		assertEquals("13800000001", sent.getJSONObject(0).getString("mobile"));
 		assertEquals("123456", sent.getJSONObject(0).getString("code"));
@@ -47,12 +43,12 @@ public class SpMusicServiceUtilTest extends PayServerTest {
 
 	@Test
 	public void unOrderSendsOnlyElevenDigitNumbersOfTheList() {
-		JSONArray unOrders = fields(SpMusicServiceUtil.unOrder("13800000001| 99 | 13800000002 "));
+		List<ShengTangUnOrder> unOrders = SpMusicServiceUtil.unOrder("13800000001| 99 | 13800000002 ");
 
 		assertEquals(2, unOrders.size());
-		assertEquals("13800000001", unOrders.getJSONObject(0).getString("mobile"));
-		assertEquals("13800000002", unOrders.getJSONObject(1).getString("mobile"));
-		assertNull(unOrders.getJSONObject(1).get("status"));
+		assertEquals("13800000001", unOrders.get(0).getMobile());
+		assertEquals("13800000002", unOrders.get(1).getMobile());
+		assertNull(unOrders.get(1).getStatus());
 		List<JSONArray> sent = calls("musicService.request");
 		assertEquals(2, sent.size());
 		assertEquals("13800000001", sent.get(0).getJSONObject(0).getString("mobile"));

@@ -176,10 +176,15 @@ public class SpServiceUtilTest extends PayServerTest {
 		server.answer("spUnifiedOrderService.queryOrderByTime", Arrays.asList(EMPTY));
 		server.answer("spOrderTypeService.getOrderType", 2);
 
-		SpQueryParam answered = SpServiceUtil.query(new SpQueryParam());
+		SpQueryParam param = new SpQueryParam();
+		param.setMethodName("findOrder");
+		param.setQueryClass("SpOrder");
+		SpQueryParam answered = SpServiceUtil.query(param);
 		assertEquals("findOrder", answered.getMethodName());
 		assertEquals("SpOrder", answered.getQueryClass());
-		assertEquals(1, onlyCall("spQueryService.query").size());
+		JSONObject sent = onlyCall("spQueryService.query").getJSONObject(0);
+		assertEquals("findOrder", sent.getString("methodName"));
+		assertEquals("SpOrder", sent.getString("queryClass"));
 
 		assertEquals(2, SpServiceUtil.queryOrder(USER, 0, 45, 1, "2026-01-01 00:00:00", "2026-01-02 00:00:00").size());
 		assertEquals(2, SpServiceUtil.queryOrder(0, 13800000001L, 45, 1, "app1").size());

@@ -13,11 +13,23 @@ public class PayTypeResultCode implements Serializable {
 		return payType;
 	}
 
+	public void setPayType(int payType) {
+		this.payType = payType;
+	}
+
 	public String getResultCode() {
 		return resultCode;
 	}
 
+	public void setResultCode(String resultCode) {
+		this.resultCode = resultCode;
+	}
+
 	public int getStatus() {
 		return status;
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
 	}
 }

@@ -8,8 +8,16 @@ public class ShengTangUnOrder implements Serializable {
 	private String mobile;
 	private String status;
 
+	public String getMobile() {
+		return mobile;
+	}
+
 	public void setMobile(String mobile) {
 		this.mobile = mobile;
+	}
+
+	public String getStatus() {
+		return status;
 	}
 
 	public void setStatus(String status) {

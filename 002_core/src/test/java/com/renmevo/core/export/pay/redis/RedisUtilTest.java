@@ -17,8 +17,6 @@ import redis.clients.jedis.Jedis;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.renmevo.core.PayServerTest;
 
 /** Against the Redis server of the redis.* settings and the pay-server stand-in. */
@@ -82,11 +80,11 @@ public class RedisUtilTest extends PayServerTest {
 		hash.put(RedisUtil.STATUS_2, "0");
 		RedisUtil.setHash(USER, hash, PREFIX);
 
-		JSONObject bean = JSON.parseObject(JSON.toJSONString(RedisUtil.getRedisBeanByUserId(USER, 28, PREFIX), new SerializeConfig(true)));
-		assertEquals("2026-01-01 00:00:00", bean.getString("startTime"));
-		assertEquals("2026-02-01 00:00:00", bean.getString("endTime"));
-		assertEquals("1", bean.getString("status"));
-		assertNull(bean.get("account"));
+		RedisServerBean bean = RedisUtil.getRedisBeanByUserId(USER, 28, PREFIX);
+		assertEquals("2026-01-01 00:00:00", bean.getStartTime());
+		assertEquals("2026-02-01 00:00:00", bean.getEndTime());
+		assertEquals("1", bean.getStatus());
+		assertNull(bean.getAccount());
 		assertTrue(server.calls().isEmpty());
 	}
 

@@ -12,7 +12,15 @@ public class SpQueryParam implements Serializable {
 		return methodName;
 	}
 
+	public void setMethodName(String methodName) {
+		this.methodName = methodName;
+	}
+
 	public String getQueryClass() {
 		return queryClass;
+	}
+
+	public void setQueryClass(String queryClass) {
+		this.queryClass = queryClass;
 	}
 }

@@ -12,7 +12,15 @@ public class AppPayRequestBean implements Serializable {
 		return payType;
 	}
 
+	public void setPayType(int payType) {
+		this.payType = payType;
+	}
+
 	public long getUserId() {
 		return userId;
+	}
+
+	public void setUserId(long userId) {
+		this.userId = userId;
 	}
 }
