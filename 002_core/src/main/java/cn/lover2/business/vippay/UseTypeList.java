@@ -1,8 +1,10 @@
 package cn.lover2.business.vippay;
 
+import com.renmevo.core.model.config.usetype.UseTypeListPlus;
+
 /**
- * The same thing as {@link com.renmevo.core.model.config.usetype.UseTypeListPlus} under the name its callers use.
+ * The same thing as {@link UseTypeListPlus} under the name its callers use.
  */
-public class UseTypeList extends com.renmevo.core.model.config.usetype.UseTypeListPlus {
+public class UseTypeList extends UseTypeListPlus {
 	private static final long serialVersionUID = 1L;
 }

@@ -6,7 +6,7 @@ import java.util.Calendar;
 
 public class TimeUtil {
 
-	public static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
+	private static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
 	/**
 	 * time 加 months 个月, 格式 yyyy-MM-dd HH:mm:ss; 月底按目标月的最后一天

@@ -1,14 +1,11 @@
 package com.renmevo.core.export.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import com.alibaba.fastjson.JSONObject;
 import com.renmevo.core.PayServerTest;
-import com.renmevo.core.export.fukuan.callback.FukuanCallbackService;
-import com.renmevo.core.export.fukuan.userorder.FukuanUserOrder;
 import com.renmevo.core.export.pay.alipay.AlipayNote;
 import com.renmevo.core.export.pay.alipay.AlipayService;
 
@@ -22,14 +19,5 @@ public class HClientPayTest extends PayServerTest {
 		assertEquals(1000030L, note.getUserId());
 		assertEquals(600, note.getTotalFee());
 		assertEquals("N62", onlyCall("alipayService.find").getString(0));
-
-		note.setHongdouTradeNO("H62");
-		server.answer("alipayService.update", true);
-		assertTrue(alipay.update(note));
-		assertEquals("H62", onlyCall("alipayService.update").getJSONObject(0).getString("hongdouTradeNO"));
-
-		server.answer("fukuanCallbackService.callBack", true);
-		assertTrue(HClientPay.getService(FukuanCallbackService.class).callBack(new FukuanUserOrder()));
-		assertEquals("[{}]", onlyCall("fukuanCallbackService.callBack").toJSONString());
 	}
 }

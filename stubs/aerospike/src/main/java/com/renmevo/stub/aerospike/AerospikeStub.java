@@ -24,11 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A one-node, in-memory Aerospike server on 127.0.0.1. Start it with {@link #start(int)} (port 0
- * picks a free port, see {@link #getPort()}) and end it with {@link #stop()}, or run {@link #main}.
+ * picks a free port, see {@link #getPort()}), or run {@link #main}. Records never expire.
  */
 public final class AerospikeStub {
 	// Proto header: 8 bytes, version (2), type, 48-bit size of the body that follows.
@@ -47,10 +46,8 @@ public final class AerospikeStub {
 	private static final int OK = 0, KEY_NOT_FOUND = 2, PARAMETER_ERROR = 4;
 
 	private static final int PARTITIONS = 4096;
-	/** Every partition set: base64 of a 4096-bit map, as replicas-master and replicas-all give it. */
+	/** Every partition set: base64 of a 4096-bit map, as replicas-all gives it. */
 	private static final String ALL_PARTITIONS;
-	/** The server counts time in seconds from 2010-01-01T00:00:00Z. */
-	private static final long CITRUS_EPOCH_SECONDS = 1262304000L;
 
 	static {
 		byte[] bitmap = new byte[PARTITIONS / 8];
@@ -62,14 +59,11 @@ public final class AerospikeStub {
 		/** Bin name to particle: particle type in the first byte, then the value bytes as the client sent them. */
 		final Map<String, byte[]> bins = new LinkedHashMap<String, byte[]>();
 		int generation;
-		int voidTime; // 0: never expires
 	}
 
 	private final ServerSocket server;
 	private final String nodeName;
 	private final Thread acceptor;
-	private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
-	private volatile boolean running = true;
 
 	// Guarded by this.
 	private final Map<String, Rec> records = new HashMap<String, Rec>();
@@ -97,24 +91,6 @@ public final class AerospikeStub {
 		return server.getLocalPort();
 	}
 
-	/** Closes the listening socket and every open connection; the records are dropped with the object. */
-	public void stop() {
-		running = false;
-		try {
-			server.close();
-		} catch (IOException ignored) {
-			// Closing anyway.
-		}
-		for (Socket s : connections) {
-			closeQuietly(s);
-		}
-		try {
-			acceptor.join(1000);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
-	}
-
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 3000;
 		AerospikeStub stub = start(port);
@@ -123,16 +99,11 @@ public final class AerospikeStub {
 	}
 
 	private void acceptLoop() {
-		while (running) {
+		while (true) {
 			final Socket s;
 			try {
 				s = server.accept();
 			} catch (IOException e) {
-				return; // Closed by stop().
-			}
-			connections.add(s);
-			if (!running) {
-				closeQuietly(s);
 				return;
 			}
 			Thread t = new Thread(() -> serve(s), "aerospike-stub-conn-" + s.getPort());
@@ -167,9 +138,8 @@ public final class AerospikeStub {
 				out.flush();
 			}
 		} catch (IOException e) {
-			// Connection reset, or closed by stop().
+			// Connection reset.
 		} finally {
-			connections.remove(s);
 			closeQuietly(s);
 		}
 	}
@@ -201,17 +171,7 @@ public final class AerospikeStub {
 		case "peers-generation":
 			return "1";
 		case "peers-clear-std":
-		case "peers-clear-alt":
-		case "peers-tls-std":
-		case "peers-tls-alt":
 			return "1," + getPort() + ",[]"; // generation, default port, no other node
-		case "replicas-master": {
-			StringBuilder sb = new StringBuilder();
-			for (String ns : namespaces) {
-				sb.append(sb.length() == 0 ? "" : ";").append(ns).append(':').append(ALL_PARTITIONS);
-			}
-			return sb.toString();
-		}
 		case "replicas-all": {
 			// One replica per namespace; each entry must end with ';' for the 3.3.4 parser.
 			StringBuilder sb = new StringBuilder();
@@ -229,12 +189,11 @@ public final class AerospikeStub {
 
 	private byte[] message(byte[] m) {
 		if (m.length < MSG_HEADER_SIZE) {
-			return reply(PARAMETER_ERROR, 0, 0, null);
+			return reply(PARAMETER_ERROR, 0, null);
 		}
 		int headerSize = m[0] & 0xFF;
 		int info1 = m[1] & 0xFF;
 		int info2 = m[2] & 0xFF;
-		int ttl = readInt(m, 10);
 		int fieldCount = readShort(m, 18);
 		int opCount = readShort(m, 20);
 
@@ -266,7 +225,7 @@ public final class AerospikeStub {
 			p += 4 + size;
 		}
 		if (namespace == null || digest == null) {
-			return reply(PARAMETER_ERROR, 0, 0, null);
+			return reply(PARAMETER_ERROR, 0, null);
 		}
 		String key = namespace + '\0' + new String(digest, StandardCharsets.ISO_8859_1);
 
@@ -274,10 +233,10 @@ public final class AerospikeStub {
 			if (namespaces.add(namespace)) {
 				partitionGeneration++; // so the client fetches a partition map that has the new namespace
 			}
-			Rec rec = live(key);
+			Rec rec = records.get(key);
 			if ((info2 & INFO2_DELETE) != 0) {
 				records.remove(key);
-				return reply(rec == null ? KEY_NOT_FOUND : OK, 0, 0, null);
+				return reply(rec == null ? KEY_NOT_FOUND : OK, 0, null);
 			}
 			if ((info2 & INFO2_WRITE) != 0 && onlyWrites) {
 				// Record-exists and generation policies are not checked: every put merges.
@@ -293,35 +252,20 @@ public final class AerospikeStub {
 				}
 				if (rec.bins.isEmpty()) {
 					records.remove(key); // like the server: a record without bins does not exist
-					return reply(OK, 0, 0, null);
+					return reply(OK, 0, null);
 				}
 				rec.generation++;
-				rec.voidTime = ttl > 0 ? (int) (nowCitrus() + ttl) : 0; // 0 and -1: never expire
 				records.put(key, rec);
-				return reply(OK, rec.generation, rec.voidTime, null);
+				return reply(OK, rec.generation, null);
 			}
 			if (info2 == 0 && (info1 & (INFO1_READ | INFO1_GET_ALL)) == (INFO1_READ | INFO1_GET_ALL) && opCount == 0) {
-				return rec == null ? reply(KEY_NOT_FOUND, 0, 0, null) : reply(OK, rec.generation, rec.voidTime, rec.bins);
+				return rec == null ? reply(KEY_NOT_FOUND, 0, null) : reply(OK, rec.generation, rec.bins);
 			}
-			return reply(PARAMETER_ERROR, 0, 0, null); // Not supported by this stand-in.
+			return reply(PARAMETER_ERROR, 0, null); // Not supported by this stand-in.
 		}
 	}
 
-	/** The record under the key, or null when missing or expired (an expired one is dropped). */
-	private Rec live(String key) {
-		Rec rec = records.get(key);
-		if (rec != null && rec.voidTime != 0 && nowCitrus() >= (rec.voidTime & 0xFFFFFFFFL)) {
-			records.remove(key);
-			return null;
-		}
-		return rec;
-	}
-
-	private static long nowCitrus() {
-		return System.currentTimeMillis() / 1000 - CITRUS_EPOCH_SECONDS;
-	}
-
-	private static byte[] reply(int resultCode, int generation, int voidTime, Map<String, byte[]> bins) {
+	private static byte[] reply(int resultCode, int generation, Map<String, byte[]> bins) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		out.write(MSG_HEADER_SIZE);
 		out.write(0); // info1
@@ -330,7 +274,7 @@ public final class AerospikeStub {
 		out.write(0); // unused
 		out.write(resultCode);
 		writeInt(out, generation);
-		writeInt(out, voidTime);
+		writeInt(out, 0); // void time: never expires
 		writeInt(out, 0); // transaction ttl
 		writeShort(out, 0); // fields
 		writeShort(out, bins == null ? 0 : bins.size());

@@ -78,10 +78,6 @@ public class PayServerStub {
 		return server.getAddress().getPort();
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	/** Sets the answer of "serviceName.methodName": any value fastjson can turn into the return type. */
 	public void answer(String serviceMethod, Object value) {
 		answers.put(serviceMethod, value);

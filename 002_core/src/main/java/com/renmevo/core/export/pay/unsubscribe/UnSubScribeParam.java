@@ -1,8 +1,10 @@
 package com.renmevo.core.export.pay.unsubscribe;
 
+import com.renmevo.core.model.sp.UnSubScribeParamPlus;
+
 /**
- * The same thing as {@link com.renmevo.core.model.sp.UnSubScribeParamPlus} under the name its callers use.
+ * The same thing as {@link UnSubScribeParamPlus} under the name its callers use.
  */
-public class UnSubScribeParam extends com.renmevo.core.model.sp.UnSubScribeParamPlus {
+public class UnSubScribeParam extends UnSubScribeParamPlus {
 	private static final long serialVersionUID = 1L;
 }

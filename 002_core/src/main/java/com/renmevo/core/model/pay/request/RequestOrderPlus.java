@@ -1,8 +1,10 @@
 package com.renmevo.core.model.pay.request;
 
+import com.renmevo.core.export.pay.request.RequestOrder;
+
 /**
- * The same thing as {@link com.renmevo.core.export.pay.request.RequestOrder} under the name its callers use.
+ * The same thing as {@link RequestOrder} under the name its callers use.
  */
-public class RequestOrderPlus extends com.renmevo.core.export.pay.request.RequestOrder {
+public class RequestOrderPlus extends RequestOrder {
 	private static final long serialVersionUID = 1L;
 }

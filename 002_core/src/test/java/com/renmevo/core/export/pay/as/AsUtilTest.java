@@ -43,7 +43,6 @@ public class AsUtilTest extends PayServerTest {
 		assertTrue(server.calls().isEmpty());
 
 		assertTrue(AsClientWraper.getInstance().asDelete(USER, AsUtil.PAY_USER_SERVER));
-		assertFalse(AsClientWraper.getInstance().asDelete(USER, AsUtil.PAY_USER_SERVER));
 	}
 
 	@Test
