@@ -51,4 +51,9 @@ public abstract class PayServerTest {
 		assertEquals(serviceMethod + " calls: " + server.calls(), 1, found.size());
 		return found.get(0);
 	}
+
+	/** Asserts the one call of "service.method" had these arguments, compared as JSON text. */
+	protected static void assertArgs(String serviceMethod, Object... expected) {
+		assertEquals(JSON.toJSONString(expected), onlyCall(serviceMethod).toJSONString());
+	}
 }

@@ -40,10 +40,6 @@ public class RemoteServiceUtilTest extends PayServerTest {
 		return uo;
 	}
 
-	private static void assertArgs(String serviceMethod, Object... args) {
-		assertEquals(JSONArray.toJSONString(args), onlyCall(serviceMethod).toJSONString());
-	}
-
 	@Test
 	public void submitAPaymentAndGatewayCallbacks() {
 		server.answer("payRequestControllerRemote.payRequest", "<form>pay</form>");

@@ -48,10 +48,6 @@ public class SpServiceUtilTest extends PayServerTest {
 		return JSON.toJSONString(args);
 	}
 
-	private static void assertArgs(String serviceMethod, Object... expected) {
-		assertEquals(json(expected), onlyCall(serviceMethod).toJSONString());
-	}
-
 	private static void assertOrderSent(String serviceMethod) {
 		JSONObject sent = onlyCall(serviceMethod).getJSONObject(0);
 		assertEquals(USER, sent.getLongValue("userId"));
