@@ -683,8 +683,9 @@ public class PayMentOrderPlus implements Serializable {
 
 	/**
 	 * Concatenates every field in declaration order. A null field prints as "null", and baseOrder
-	 * prints through its own toString. A field added to the class appears here only if it is added
-	 * to this string too.
+	 * prints through its own toString. The card number, ID number, mobile, CVV2 and expiry print
+	 * as "***" when set, so that logs hold none of them. A field added to the class appears here
+	 * only if it is added to this string too.
 	 */
 	@Override
 	public String toString() {
@@ -693,12 +694,16 @@ public class PayMentOrderPlus implements Serializable {
 				+ ", isFee=" + isFee + ", sourceOrderId=" + sourceOrderId + ", startTime=" + startTime + ", endTime="
 				+ endTime + ", num=" + num + ", fromChannel=" + fromChannel + ", renmevoVersion=" + renmevoVersion
 				+ ", sex=" + sex + ", maxClicx=" + maxClicx + ", columnInt=" + columnInt + ", columnInt2=" + columnInt2
-				+ ", columnStr=" + columnStr + ", cardNo=" + cardNo + ", columnStr2=" + columnStr2 + ", columnStr3="
-				+ columnStr3 + ", resubmitFlag=" + resubmitFlag + ", identityNo=" + identityNo + ", bankId=" + bankId
-				+ ", mobile=" + mobile + ", nameOpen=" + nameOpen + ", cvv2=" + cvv2 + ", valiDate=" + valiDate
+				+ ", columnStr=" + columnStr + ", cardNo=" + hidden(cardNo) + ", columnStr2=" + columnStr2 + ", columnStr3="
+				+ columnStr3 + ", resubmitFlag=" + resubmitFlag + ", identityNo=" + hidden(identityNo) + ", bankId=" + bankId
+				+ ", mobile=" + hidden(mobile) + ", nameOpen=" + nameOpen + ", cvv2=" + hidden(cvv2) + ", valiDate=" + hidden(valiDate)
 				+ ", collectType=" + collectType + ", tradeNo=" + tradeNo + ", bankName=" + bankName + ", cardType="
 				+ cardType + ", realAmount=" + realAmount + ", orderIp=" + orderIp + ", payOrderIds=" + payOrderIds
 				+ ", baseOrder=" + baseOrder + ", baseOrderJson=" + baseOrderJson + "]";
+	}
+
+	private static String hidden(String value) {
+		return value == null ? null : "***";
 	}
 
 

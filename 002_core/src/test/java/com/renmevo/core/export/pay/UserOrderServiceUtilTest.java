@@ -1,6 +1,7 @@
 package com.renmevo.core.export.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -38,7 +39,8 @@ public class UserOrderServiceUtilTest extends PayServerTest {
 
 	@Test
 	public void ordersAreReadFromTheService() {
-		server.answer("userOrderService.findByPayId", order("o1"));
+		server.answer("userOrderService.findByPayId", order("o1").fluentPut("cardNo", "6222020200112233").fluentPut("cvv2", "857")
+				.fluentPut("valiDate", "0929").fluentPut("identityNo", "110101199001011234").fluentPut("mobile", "13800000000"));
 		server.answer("userOrderService.findFirstSuccess", order("o2"));
 		server.answer("userOrderService.findLastSuccessBank", order("o3"));
 		server.answer("userOrderService.findLastSuccessByUserIdServiceId", order("o4"));
@@ -53,6 +55,10 @@ public class UserOrderServiceUtilTest extends PayServerTest {
 		UserOrder found = UserOrderServiceUtil.findByPayId("o1");
 		assertEquals(USER, found.getUserId());
 		assertEquals(3000, found.getAmount());
+		assertEquals("6222020200112233", found.getCardNo());
+		for (String secret : new String[] { "6222020200112233", "857", "0929", "110101199001011234", "13800000000" }) {
+			assertFalse(secret, found.toString().contains(secret));
+		}
 		assertEquals("[\"o1\"]", args("userOrderService.findByPayId"));
 		assertEquals("o2", UserOrderServiceUtil.findFirstSuccess(USER).getOrderId());
 		assertEquals("[9100001]", args("userOrderService.findFirstSuccess"));
