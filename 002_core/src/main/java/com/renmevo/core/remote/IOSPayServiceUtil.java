@@ -70,10 +70,10 @@ public class IOSPayServiceUtil {
     }
 
     public static boolean updateApplepayReceiptStatus(int status, String orderId, int payType) {
-        // Statuses 3 and 4 run the order callback first. Its returned string is ignored, and the
-        // receipt status is written either way.
-        if (status == 3 || status == 4) {
-            payCallBackRequest(orderId, payType);
+        // Statuses 3 and 4 run the order callback first. Unless it answers "0000", the receipt
+        // status is not written and false is returned.
+        if ((status == 3 || status == 4) && !"0000".equals(payCallBackRequest(orderId, payType))) {
+            return false;
         }
         return applePayControllerRemote.updateApplepayReceiptStatus(status, orderId);
     }

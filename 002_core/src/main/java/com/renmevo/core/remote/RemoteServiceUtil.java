@@ -452,10 +452,8 @@ public class RemoteServiceUtil {
             return spPayRequestControllerRemote.unSubScribe(param);
         } catch (Exception e) {
             e.printStackTrace();
-            // This is logged at info level with only the payType and without the exception; the
-            // stack trace goes only to stderr. The handler reads payType from the same param
-            // object that was sent to the remote call.
-            logger.info("sp通道退订工具类异常,payType:" + param.getPayType());
+            // The handler reads payType from the same param object that was sent to the remote call.
+            logger.error("sp通道退订工具类异常,payType:" + param.getPayType(), e);
         }
 
         return null;

@@ -1,6 +1,7 @@
 package com.renmevo.core.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,12 @@ public class IOSPayServiceUtilTest extends PayServerTest {
 		assertEquals(1000020L, callback.getJSONObject(0).getLongValue("userId"));
 		assertEquals(Arrays.asList("", ""), callback.subList(1, 3));
 		assertTrue(server.calls().get(2).startsWith("applePayControllerRemote.updateApplepayReceiptStatus [3,\"A55\"]"));
+
+		server.reset();
+		server.answer("applePayControllerRemote.updateApplepayReceiptStatus", true);
+		assertFalse(IOSPayServiceUtil.updateApplepayReceiptStatus(4, "A56", 80));
+		assertEquals("A56", onlyCall("userOrderService.findByPayId").getString(0));
+		assertTrue(calls("applePayControllerRemote.updateApplepayReceiptStatus").isEmpty());
 	}
 
 	@Test

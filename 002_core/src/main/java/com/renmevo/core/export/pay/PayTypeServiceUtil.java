@@ -1034,12 +1034,13 @@ public class PayTypeServiceUtil {
 	 * @return void  返回类型
 	 */
 	public static void updateSpMsgProvinceList(List<SpMsgProvinceBean> smpList){
-		// Failures are only printed to standard error, not logged. Because the method returns
-		// nothing, the caller cannot detect that the batch update failed.
+		// Failures are logged. Because the method returns nothing, the caller cannot detect that
+		// the batch update failed.
 		try {
 			spMsgProvinceService.updateSpMsgProvinceList(smpList);
 		} catch (Exception e) {
 			e.printStackTrace();
+			logger.error("批量更新sp通道省份消息异常", e);
 		}
 	}
 	
@@ -1161,11 +1162,12 @@ public class PayTypeServiceUtil {
 	 * @return void  返回类型
 	 */
 	public static void updateByList(List<SpProvinceConfigBean> spcList){
-		// Failures are only printed, not logged, and the void return gives the caller no signal.
+		// Failures are logged, but the void return gives the caller no signal.
 		try {
 			spProvinceConfigService.updateByList(spcList);
 		} catch (Exception e) {
 			e.printStackTrace();
+			logger.error("批量更新Sp支付通道省份配置异常", e);
 		}
 	}
 
@@ -1176,12 +1178,13 @@ public class PayTypeServiceUtil {
 	 * @return void  返回类型
 	 */
 	public static void updateByBean(SpProvinceConfigBean spcBean){
-		// Delegates to the service's update for a single bean. Errors are printed only and not
+		// Delegates to the service's update for a single bean. Errors are logged and not
 		// reported back.
 		try {
 			spProvinceConfigService.update(spcBean);
 		} catch (Exception e) {
 			e.printStackTrace();
+			logger.error("更新单个Sp支付通道省份配置异常", e);
 		}
 	}
 	
@@ -1206,13 +1209,14 @@ public class PayTypeServiceUtil {
 	
 	/**
 	 * Batch update of the province schedule entries, typically the list read by
-	 * queryAllByPayTypeConfigId. Errors are printed only, and the caller gets no result.
+	 * queryAllByPayTypeConfigId. Errors are logged, and the caller gets no result.
 	 */
 	public static void updatePayTypeProvinceByList(List<PayTypeProvinceConfigBean> ptbList){
 		try {
 			payTypeProvinceConfigService.updatePayTypeProvinceByList(ptbList);
 		} catch (Exception e) {
 			e.printStackTrace();
+			logger.error("批量更新Sp省份定时开关配置异常", e);
 		}
 		 
 	}

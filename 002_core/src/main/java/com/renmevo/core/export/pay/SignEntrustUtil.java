@@ -452,8 +452,9 @@ public class SignEntrustUtil {
 			}
 
 			String alipaySignQueryAllPaytypeStr = alipaySignQueryAllPaytype(userId);
-			
-			if (JSONObject.parseObject(alipaySignQueryAllPaytypeStr).get(ALIPAY_SIGN_KEY).equals(ALIPAY_SIGN_OK)) {
+			// An empty reply, or one without SIGN_STATE, counts as not signed with Alipay.
+			JSONObject alipaySign = JSONObject.parseObject(alipaySignQueryAllPaytypeStr);
+			if (null != alipaySign && ALIPAY_SIGN_OK.equals(alipaySign.get(ALIPAY_SIGN_KEY))) {
 				return ALIPAY_SIGN_OK+"|"+"alipay";
 			} else {
 				if(null == UserOrderServiceUtil.findLastSuccessBankAll(userId)){
@@ -483,8 +484,9 @@ public class SignEntrustUtil {
 			}
 
 			String alipaySignQueryAllPaytypeStr = alipaySignQueryAllPaytype(userId);
-			
-			if (JSONObject.parseObject(alipaySignQueryAllPaytypeStr).get(ALIPAY_SIGN_KEY).equals(ALIPAY_SIGN_OK)) {
+			// An empty reply, or one without SIGN_STATE, counts as not signed with Alipay.
+			JSONObject alipaySign = JSONObject.parseObject(alipaySignQueryAllPaytypeStr);
+			if (null != alipaySign && ALIPAY_SIGN_OK.equals(alipaySign.get(ALIPAY_SIGN_KEY))) {
 				return alipaySignQueryAllPaytypeStr;
 			} else {
 				if(null != UserOrderServiceUtil.findLastSuccessBankAll(userId)){

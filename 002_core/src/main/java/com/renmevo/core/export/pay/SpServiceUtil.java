@@ -51,10 +51,11 @@ public class SpServiceUtil
     final static String MC_KEY = "SP_MONTH_PAY_ORDER_";
     
     /**
-     * One formatter instance serves every caller. queryOrder(String, String, int) parses both of
-     * its time arguments with it, so those strings must be in yyyy-MM-dd HH:mm:ss form.
+     * One formatter per thread, since a SimpleDateFormat must not parse for two threads at once.
+     * queryOrder(String, String, int) parses both of its time arguments with it, so those strings
+     * must be in yyyy-MM-dd HH:mm:ss form.
      */
-    private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private static final ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
     public static SpRequestService spRequestService = null;
     public static SpQueryService spQueryService = null;
     public static SpCallBackService spCallBackService = null;
@@ -562,14 +563,10 @@ public class SpServiceUtil
         try
         {
             // Both strings must match the sdf pattern. A ParseException lands in the catch below,
-            // and the method returns null. The span is counted in whole hours with the remainder
-            // cut off: 10:00:00 to 12:59:59 is 10,799 s, and 10799 / 3600 = 2, so that span
-            // passes. 10:00:00 to 13:00:00 gives 3 and returns null.
-            int houre = compareToTime(new Timestamp(sdf.parse(startTime).getTime()), new Timestamp(
-                    sdf.parse(endTime).getTime()));
-            // Only spans of three or more whole hours are turned away. An end time before the
-            // start gives zero or a negative count, and that also goes on to the query.
-            if (houre > 2)
+            // and the method returns null. The span is counted in milliseconds: a span over two
+            // hours, or an end time before the start time, is turned away.
+            long span = sdf.get().parse(endTime).getTime() - sdf.get().parse(startTime).getTime();
+            if (span < 0 || span > 2 * 3600 * 1000L)
             {
                 return null;
             }

@@ -39,6 +39,12 @@ public class PayServiceUtilTest extends PayServerTest {
 		ro.setUserId(USER);
 		ro.setPayType(3);
 		ro.setAmount(1500);
+		ro.setCardNo("6222020200112233");
+		ro.setPassWord("pw8000");
+		ro.setIdentityNo("110101199001011234");
+		ro.setCvv2("857");
+		ro.setValiDate("0929");
+		ro.setVerifyCode("765432");
 		AppPayRequestBean arb = new AppPayRequestBean();
 		arb.setUserId(8000002L);
 		arb.setPayType(51);
@@ -53,6 +59,11 @@ public class PayServiceUtilTest extends PayServerTest {
 		JSONObject sent = onlyCall("requestService.payRequest").getJSONObject(0);
 		assertEquals(USER, sent.getLongValue("userId"));
 		assertEquals(1500, sent.getIntValue("amount"));
+		assertEquals("6222020200112233", sent.getString("cardNo"));
+		assertEquals("857", sent.getString("cvv2"));
+		for (String secret : new String[] { "6222020200112233", "pw8000", "110101199001011234", "857", "0929", "765432" }) {
+			assertFalse(secret, ro.toString().contains(secret));
+		}
 		assertEquals(8000002L, onlyCall("requestService.productPayRequest").getJSONObject(0).getLongValue("userId"));
 		assertEquals(sent, onlyCall("requestService.noPasswordPay").getJSONObject(0));
 		assertEquals(sent, onlyCall("requestService.submitWxdf").getJSONObject(0));

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -22,6 +27,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.renmevo.core.PayServerTest;
 import com.renmevo.core.export.pay.callback.SpCallBackParam;
+import com.renmevo.core.export.pay.dictionary.SpQueryBean;
 import com.renmevo.core.export.pay.logic.SpClientBean;
 import com.renmevo.core.export.pay.logic.SpPayLogicBean;
 import com.renmevo.core.export.pay.query.sp.SpQueryParam;
@@ -199,12 +205,30 @@ public class SpServiceUtilTest extends PayServerTest {
 	@Test
 	public void timeWindowQueryRefusesMoreThanTwoHoursAndSendsPayType91ToChuangYi() {
 		assertNull(SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 13:00:00", 45));
+		assertNull(SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 12:30:00", 45));
+		assertNull(SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 09:30:00", 45));
 		assertTrue(server.calls().isEmpty());
 
 		server.answer("chuangYiService.queryOrderByTime", Arrays.asList(EMPTY));
-		assertEquals(1, SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 12:59:59", 91).size());
-		assertArgs("chuangYiService.queryOrderByTime", "2026-01-01 10:00:00", "2026-01-01 12:59:59");
+		assertEquals(1, SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 12:00:00", 91).size());
+		assertArgs("chuangYiService.queryOrderByTime", "2026-01-01 10:00:00", "2026-01-01 12:00:00");
 		assertTrue(calls("spUnifiedOrderService.queryOrderByTime").isEmpty());
+	}
+
+	@Test
+	public void timeWindowQueriesOfManyThreadsAllReachTheService() throws Exception {
+		server.answer("spUnifiedOrderService.queryOrderByTime", Arrays.asList(EMPTY));
+		ExecutorService threads = Executors.newFixedThreadPool(8);
+		List<Future<List<SpQueryBean>>> answers = new ArrayList<Future<List<SpQueryBean>>>();
+		for (int i = 0; i < 400; i++) {
+			final String day = String.format("2026-%02d-%02d ", 1 + i % 12, 1 + i % 28);
+			answers.add(threads.submit(() -> SpServiceUtil.queryOrder(day + "10:00:00", day + "11:30:00", 45)));
+		}
+		threads.shutdown();
+		assertTrue(threads.awaitTermination(30, TimeUnit.SECONDS));
+		for (Future<List<SpQueryBean>> answer : answers) {
+			assertNotNull(answer.get());
+		}
 	}
 
 	@Test

@@ -143,7 +143,7 @@ public class AsClientWraper {
 					System.out.println("userId:"+userId+"数据库重载后从as查找......");
 				}
 				// If the second read still returns null, the NullPointerException is caught below
-				// and the empty bean created above is returned.
+				// and null is returned.
 				asb.setStartTime2(record.getString(AsUtil.START_TIME_2));
 				asb.setEndTime2(record.getString(AsUtil.END_TIME_2));
 				asb.setStartTime28(record.getString(AsUtil.START_TIME_28));
@@ -169,6 +169,7 @@ public class AsClientWraper {
 			e.printStackTrace();
 			logger.error("aerospike查询用户服务封装as实体异常,userId:" + userId + " prefix:" + prefix, e);
 			System.out.println("aerospike查询用户服务封装as实体异常,userId:" + userId + " prefix:" + prefix+e);
+			asb = null;
 		}
 		return asb;
 	}

@@ -315,12 +315,12 @@ public class NowPayOrder implements Serializable{
 	@Override
 	public String toString()
 	{
-		// Lists every field in declaration order, including payCardNo; null strings and timestamps
-		// print as "null".
+		// Lists every field in declaration order; payCardNo prints as "***" when set. Null strings
+		// and timestamps print as "null".
 		return "NowPayOrder [guid=" + guid + ", userId=" + userId + ", orderId=" + orderId + ", addTime=" + addTime
 				+ ", sourceOrderId=" + sourceOrderId + ", amount=" + amount + ", realAmount=" + realAmount + ", status="
 				+ status + ", payType=" + payType + ", useType=" + useType + ", payMentType=" + payMentType
-				+ ", payChannelType=" + payChannelType + ", payCardNo=" + payCardNo + ", orderName=" + orderName
+				+ ", payChannelType=" + payChannelType + ", payCardNo=" + (payCardNo == null ? null : "***") + ", orderName=" + orderName
 				+ ", channelId=" + channelId + ", renmevoVersion=" + renmevoVersion + ", respTime=" + respTime
 				+ ", payConsumerId=" + payConsumerId + ", orderStartTime=" + orderStartTime + ", resultCode="
 				+ resultCode + ", resultDesc=" + resultDesc + ", serviceId=" + serviceId + ", nowPayOrderId="

@@ -589,20 +589,21 @@ public class RequestOrder implements Serializable {
     }
 
     /**
-     * Lists every field in declaration order. A field added to the class appears here only if it
-     * is added to this string too.
+     * Lists every field in declaration order. The card number, password, ID number, CVV2, expiry
+     * and verification code print as "***" when set, so that logs hold none of them. A field
+     * added to the class appears here only if it is added to this string too.
      */
     @Override
     public String toString() {
         // Unset primitive fields print as 0 or false, and unset string fields print as null.
         return "RequestOrder [userId=" + userId + ", payType=" + payType + ", serviceId=" + serviceId
-                + ", renmevoVersion=" + renmevoVersion + ", orderIp=" + orderIp + ", cardNo=" + cardNo
-                + ", passWord=" + passWord + ", mobile=" + mobile + ", identityNo=" + identityNo
+                + ", renmevoVersion=" + renmevoVersion + ", orderIp=" + orderIp + ", cardNo=" + hidden(cardNo)
+                + ", passWord=" + hidden(passWord) + ", mobile=" + mobile + ", identityNo=" + hidden(identityNo)
                 + ", name=" + name + ", bankName=" + bankName +", bankid=" + bankid
                 + ", quickPay=" + quickPay + ", cardType=" + cardType + ", amount=" + amount
                 + ", useType=" + useType +", channelId=" + channelId + ", maxClick=" + maxClick
-                + ", openId=" + openId + ", product=" + product + ", cvv2=" + cvv2
-                + ", valiDate=" + valiDate + ", sendTimes=" + sendTimes + ", verifyCode=" + verifyCode
+                + ", openId=" + openId + ", product=" + product + ", cvv2=" + hidden(cvv2)
+                + ", valiDate=" + hidden(valiDate) + ", sendTimes=" + sendTimes + ", verifyCode=" + hidden(verifyCode)
                 + ", orderId=" + orderId + ", gameCardPayType=" + gameCardPayType + ", reqId=" + reqId
                 + ", repeatFlag=" + repeatFlag + ", merchantUrl=" + merchantUrl + ", callBackUrl="
                 + callBackUrl + ", forwardFlag=" + forwardFlag + ", fromPayType=" + fromPayType
@@ -611,6 +612,10 @@ public class RequestOrder implements Serializable {
                 + realAmount + ", collectType=" + collectType + ", insertOrderId=" + insertOrderId
                 + ", isMoreOrderPay=" + isMoreOrderPay + ", autoRenew=" + autoRenew
                 + ", productId=" + productId + "]";
+    }
+
+    private static String hidden(String value) {
+        return value == null ? null : "***";
     }
 
 }
