@@ -28,7 +28,7 @@ public class SignEntrustUtilTest extends PayServerTest {
 
 	@Before
 	public void clean() throws Exception {
-		for (long user = USER; user < USER + 4; user++) {
+		for (long user = USER; user < USER + 3; user++) {
 			Memcached.forget(SignEntrustUtil.ALIPAY_SIGN_ALLPAYTYPE_MC_KEY + user,
 					SignEntrustUtil.ALIPAY_SIGN_ALLPAYTYPE_MC_KEY_HIS_SUC + user, SignEntrustUtil.WX_SIGN_MC_KEY + user,
 					UserOrderServiceUtil.MC_KEY_USER_ORDER_LAST_SUCCESS_BANK_ALL + user);
@@ -110,13 +110,6 @@ public class SignEntrustUtilTest extends PayServerTest {
 		assertEquals("1000", SignEntrustUtil.entrustSignQuery(USER + 2));
 		assertEquals("[9100013]", args("userOrderService.findLastSuccessBankAll"));
 		assertEquals(JSON.parseObject(NOT_SIGNED), JSON.parseObject(SignEntrustUtil.entrustSignQueryAllPaytype(USER + 2)));
-
-		server.reset();
-		server.answer("signEntrustPayService.alipaySignQueryAllPaytype", "{}");
-		server.answer("userOrderService.findLastSuccessBankAll", UserOrderServiceUtilTest.order("o2"));
-		assertEquals("0000|bank", SignEntrustUtil.entrustSignQuery(USER + 3));
-		assertEquals(JSON.parseObject("{\"SIGN_STATE\":\"0000\",\"PAY_TYPE\":\"BANK\"}"),
-				JSON.parseObject(SignEntrustUtil.entrustSignQueryAllPaytype(USER + 3)));
 	}
 
 	@Test

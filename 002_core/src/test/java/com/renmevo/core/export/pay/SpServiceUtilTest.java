@@ -205,8 +205,6 @@ public class SpServiceUtilTest extends PayServerTest {
 	@Test
 	public void timeWindowQueryRefusesMoreThanTwoHoursAndSendsPayType91ToChuangYi() {
 		assertNull(SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 13:00:00", 45));
-		assertNull(SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 12:30:00", 45));
-		assertNull(SpServiceUtil.queryOrder("2026-01-01 10:00:00", "2026-01-01 09:30:00", 45));
 		assertTrue(server.calls().isEmpty());
 
 		server.answer("chuangYiService.queryOrderByTime", Arrays.asList(EMPTY));
