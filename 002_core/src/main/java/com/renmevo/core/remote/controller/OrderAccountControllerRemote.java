@@ -5,9 +5,9 @@ import com.renmevo.core.model.order.SubPayMentOrderPlus;
 import java.util.Map;
 
 public interface OrderAccountControllerRemote {
-    public void orderAccount(String order_type);
+    public void orderAccount(String orderId);
 
-    public void orderQueryRefund(String order_type);
+    public void orderQueryRefund(String orderId);
 
     // 按渠道统计
     public void payTypeAccount();

@@ -15,24 +15,18 @@ public interface PayMentOrderControllerRemote {
     public BaseOrderAttribute selectUserIdByBuyerEmailAlipay(String buyEmail);
 
     /**
-     * Both withholding lookups take the same fenceUserId and differ only in name, so check the
+     * Both withholding lookups take the same userId and differ only in name, so check the
      * implementation before using one in place of the other.
      */
-    public PayMentOrderPlus findLastSuccessWithholdingAll(long fenceUserId);
+    public PayMentOrderPlus findLastSuccessWithholdingAll(long userId);
 
-    public PayMentOrderPlus findLastSuccessWithholding(long fenceUserId);
+    public PayMentOrderPlus findLastSuccessWithholding(long userId);
 
-    /**
-     * The parameter is named extend2, although the method looks up by trade order id.
-     */
-    public PayMentOrderPlus getByTradeOrderId(String extend2);
+    public PayMentOrderPlus getByTradeOrderId(String tradeOrderId);
 
     public int getMsgPayTypeByOrderId(String orderId);
 
-    PayMentOrderPlus findLastSuccessByUserIdServiceId(long fenceUserId, String fenceServiceId);
+    PayMentOrderPlus findLastSuccessByUserIdServiceId(long userId, String serviceId);
 
-    /**
-     * This takes a plain userId, while the other lookups take fenceUserId.
-     */
-    Map<String, String> findSuccessOrder(long userId, int jtpChannel);
+    Map<String, String> findSuccessOrder(long userId, int type);
 }

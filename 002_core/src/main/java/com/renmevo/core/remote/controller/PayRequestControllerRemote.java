@@ -5,16 +5,16 @@ import com.renmevo.core.model.pay.request.RequestOrderPlus;
 public interface PayRequestControllerRemote {
     public String payRequest(RequestOrderPlus order);
 
-    public String unicomPurchase(String transId);
+    public String unicomPurchase(String json);
 
-    public String sendMsgCode(String phoneNum, int msgCodeType, String wealth);
+    public String sendMsgCode(String phoneNum, int msgCodeType, String channel);
 
     /**
-     * buyUserId is a boxed Long and may be null; tuid and orderid are primitive ints and cannot
-     * be.
+     * userId is a boxed Long and may be null; renmevoVersion and channel are primitive ints and
+     * cannot be.
      */
-    public String verfiyCodeAndPay(Long buyUserId, String verifyCode, String phoneNumber
-            , String cnTuId, int tuid, int orderid, String wealth);
+    public String verfiyCodeAndPay(Long userId, String mobile, String msgCode
+            , String redeemCode, int renmevoVersion, int channel, String orderIp);
 
     public String queryOrder(String orderId);
 

@@ -5,9 +5,8 @@ import java.util.Map;
 public interface RefundControllerRemote {
 
     /**
-     * Takes and returns string maps; requestType is an int passed next to the requestSource
-     * string.
+     * Takes and returns string maps; type is an int passed next to the orderId string.
      */
-    public Map<String, String> refundForBack(String requestSource, int requestType, Map<String, String> upstream);
+    public Map<String, String> refundForBack(String orderId, int type, Map<String, String> params);
 
 }

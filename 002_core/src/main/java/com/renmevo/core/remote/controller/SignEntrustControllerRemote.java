@@ -7,34 +7,31 @@ import java.util.List;
 import java.util.Map;
 
 public interface SignEntrustControllerRemote {
-    public String alipaySignQuery(long buyUserId);
+    public String alipaySignQuery(long userId);
 
     public String lowLimitEntrustPay(RequestOrderPlus order);
 
     /**
-     * This shares its first six parameters with alipayOnlySignUrl; it then takes firmId, outer and
-     * specialType strings, while the other takes an int version.
+     * This shares its first six parameters with alipayOnlySignUrl; it then takes autoRenew,
+     * shoppingOrderId and callbackUrl strings, while the other takes an int minutes.
      */
-    public String alipaySignUrl(long buyUserId, int tuid, int orderid, String wealth, String agid, boolean direct, String firmId, String outer, String specialType);
+    public String alipaySignUrl(long userId, int renmevoVersion, int fromChannel, String serviceId, String orderIp, boolean wap, String autoRenew, String shoppingOrderId, String callbackUrl);
 
-    public String alipayOnlySignUrl(long buyUserId, int tuid, int orderid, String wealth, String agid, boolean direct, int version);
+    public String alipayOnlySignUrl(long userId, int renmevoVersion, int fromChannel, String serviceId, String orderIp, boolean wap, int minutes);
 
-    public String entrustSignQuery(long buyUserId);
+    public String entrustSignQuery(long userId);
 
-    public String queryCanNoPassDayByUserId(long buyUserId);
+    public String queryCanNoPassDayByUserId(long userId);
 
-    public List<Map<String, String>> findCanRenewOrder(long canRenewId);
+    public List<Map<String, String>> findCanRenewOrder(long userId);
 
-    /**
-     * All three times are passed as plain strings, so the implementation sets their format.
-     */
-    public String renew(String time1, String time2, String time3);
+    public String renew(String orderId, String shoppingOrderId, String callbackUrl);
 
-    public boolean renewOrder(PayMentOrderPlus order, String serviceId, String order_id);
+    public boolean renewOrder(PayMentOrderPlus order, String shoppingOrderId, String callbackUrl);
 
     public String renewCannel(String order_id);
 
-    public PayMentOrderPlus findLastSuccessBankAll(long fenceUserId);
+    public PayMentOrderPlus findLastSuccessBankAll(long userId);
 
     public boolean isCreditCard(String cardNum);
 
@@ -50,6 +47,6 @@ public interface SignEntrustControllerRemote {
      */
     public int hasSigned(long userId);
 
-    public int findSignByFourElements(long userId, String cardNum, String cardNum2, String username, String identityNum);
+    public int findSignByFourElements(long userId, String mobile, String cardNo, String identityNo, String nameOpen);
 
 }

@@ -11,9 +11,9 @@ public interface SpPayRequestControllerRemote {
     public String submitCode(String confirmId, String verifyCode);
 
     /**
-     * tuId is an int here, while userId and tuTm are longs.
+     * provinceId is an int here, while userId and mobile are longs.
      */
-    public SpRequestOrderPlus getSpConfig(long userId, int payType, long tuTm, int tuId, String phoneNumber, String wealth);
+    public SpRequestOrderPlus getSpConfig(long userId, int renmevoVersion, long mobile, int provinceId, String operator, String orderIp);
 
     public int getLastOrderByMobileUnStatus(String mobile, int tuid);//这里是获取非成功状态 即tuid != status
 
@@ -23,5 +23,5 @@ public interface SpPayRequestControllerRemote {
      * This takes a parameter object and returns a String, while spPayRequest returns a response
      * object.
      */
-    public String unSubScribe(UnSubScribeParamPlus requestCallBackOrder);
+    public String unSubScribe(UnSubScribeParamPlus param);
 }
