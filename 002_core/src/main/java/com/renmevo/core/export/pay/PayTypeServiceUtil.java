@@ -335,19 +335,18 @@ public class PayTypeServiceUtil {
 	 * @return   
      */
 	public static boolean insertSpSendMsg(SpSendMsgBean smb){
-		// Despite its name, isExist holds the insert result. It stays false for a null bean or
-		// when the service throws.
-		boolean isExist=false;
+		// It stays false for a null bean or when the service throws.
+		boolean isInsert=false;
 		try {
 			if (smb!=null) {
-				isExist = spSendMsgService.insert(smb);
+				isInsert = spSendMsgService.insert(smb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道消息配置保存异常", e);
 			System.out.println("sp通道消息配置保存异常"+e);
 		}
-		return isExist;
+		return isInsert;
 	}
 	
 	/**
@@ -359,17 +358,17 @@ public class PayTypeServiceUtil {
      */
 	public static boolean updateSpSendMsg(SpSendMsgBean smb){
 		// Holds the update result; it is false for a null bean or on exception.
-		boolean isExist=false;
+		boolean isUpdate=false;
 		try {
 			if (smb!=null) {
-				isExist = spSendMsgService.update(smb);
+				isUpdate = spSendMsgService.update(smb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道消息配置更新异常", e);
 			System.out.println("sp通道消息配置更新异常"+e);
 		}
-		return isExist;
+		return isUpdate;
 	}
 	
 	/**
@@ -450,18 +449,18 @@ public class PayTypeServiceUtil {
 	 * @return   
      */
 	public static boolean insertSpChannelCofig(SpChannelCofigBean scb){
-		boolean isExist=false;
+		boolean isInsert=false;
 		try {
 			// A null bean is skipped and reported as false.
 			if (scb!=null) {
-				isExist = spChannelCofigService.insert(scb);
+				isInsert = spChannelCofigService.insert(scb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道配置保存异常", e);
 			System.out.println("sp通道配置保存异常"+e);
 		}
-		return isExist;
+		return isInsert;
 	}
 	
 	/**
@@ -472,17 +471,17 @@ public class PayTypeServiceUtil {
 	 * @return   
      */
 	public static boolean updateSpChannelCofig(SpChannelCofigBean scb){
-		boolean isExist=false;
+		boolean isUpdate=false;
 		try {
 			if (scb!=null) {
-				isExist = spChannelCofigService.update(scb);
+				isUpdate = spChannelCofigService.update(scb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道配置更新异常", e);
 			System.out.println("sp通道配置更新异常"+e);
 		}
-		return isExist;
+		return isUpdate;
 	}
 	
 	/**
@@ -583,18 +582,18 @@ public class PayTypeServiceUtil {
 	 * @return   
      */
 	public static boolean insertSpClientCofig(SpClientCofigBean scb){
-		boolean isExist=false;
+		boolean isInsert=false;
 		try {
 			// A null bean is skipped and reported as false.
 			if (scb!=null) {
-				isExist = spClientCofigService.insert(scb);
+				isInsert = spClientCofigService.insert(scb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道客户端配置保存异常", e);
 			System.out.println("sp通道客户端配置保存异常"+e);
 		}
-		return isExist;
+		return isInsert;
 	}
 	
 	/**
@@ -605,17 +604,17 @@ public class PayTypeServiceUtil {
 	 * @return   
      */
 	public static boolean updateSpClientCofig(SpClientCofigBean scb){
-		boolean isExist=false;
+		boolean isUpdate=false;
 		try {
 			if (scb!=null) {
-				isExist = spClientCofigService.update(scb);
+				isUpdate = spClientCofigService.update(scb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道客户端配置更新异常", e);
 			System.out.println("sp通道客户端配置更新异常"+e);
 		}
-		return isExist;
+		return isUpdate;
 	}
 	
 	/**
@@ -698,18 +697,18 @@ public class PayTypeServiceUtil {
 	 * @return   
      */
 	public static boolean insertSpClientProvinceCofig(SpClientProvinceCofigBean scb){
-		boolean isExist=false;
+		boolean isInsert=false;
 		try {
 			// A null bean is skipped and reported as false.
 			if (scb!=null) {
-				isExist = spClientProvinceCofigService.insert(scb);
+				isInsert = spClientProvinceCofigService.insert(scb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道客户端省份配置保存异常", e);
 			System.out.println("sp通道客户端省份配置保存异常"+e);
 		}
-		return isExist;
+		return isInsert;
 	}
 	
 	/**
@@ -720,17 +719,17 @@ public class PayTypeServiceUtil {
 	 * @return   
      */
 	public static boolean updateSpClientProvinceCofig(SpClientProvinceCofigBean scb){
-		boolean isExist=false;
+		boolean isUpdate=false;
 		try {
 			if (scb!=null) {
-				isExist = spClientProvinceCofigService.update(scb);
+				isUpdate = spClientProvinceCofigService.update(scb);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.info("sp通道客户端省份配置更新异常", e);
 			System.out.println("sp通道客户端省份配置更新异常"+e);
 		}
-		return isExist;
+		return isUpdate;
 	}
 	
 	/**

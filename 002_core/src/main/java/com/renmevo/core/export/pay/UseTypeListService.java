@@ -16,7 +16,7 @@ public interface UseTypeListService {
 	
 	boolean update(UseTypeList useTypeList);
 	
-	UseTypeList findByServiceId(String sp);
+	UseTypeList findByServiceId(String serviceId);
 	
 	boolean isExistFindServiceByStatus(String serviceId, int status);
 	

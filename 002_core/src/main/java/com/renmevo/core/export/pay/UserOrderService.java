@@ -228,7 +228,7 @@ public interface UserOrderService {
 	 * serviceId is a String here and in findLastByUserIdServiceId, but an int in
 	 * findFirstSuccessByUserId and getQuotaBySql.
 	 */
-	public UserOrder findLastSuccessByUserIdServiceId(long userId, String serviceId4);
+	public UserOrder findLastSuccessByUserIdServiceId(long userId, String serviceId);
 
 	/**
 	 * 需要充值0元的ivr数据

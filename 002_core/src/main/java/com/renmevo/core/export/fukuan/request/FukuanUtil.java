@@ -65,13 +65,12 @@ public class FukuanUtil {
 	 * 付款第三方接口
 	 * 
 	 * @param body
-	 * @param guid
+	 * @param payType
 	 *            ---第三方编号
 	 * @return
 	 */
-	public static String fukuanThirdCallback(JSONObject body, int guid) {
-		// The guid argument is passed on as the service's payType parameter.
-		return fukuanRequestService.fukuanThirdCallback(body, guid);
+	public static String fukuanThirdCallback(JSONObject body, int payType) {
+		return fukuanRequestService.fukuanThirdCallback(body, payType);
 	}
 
 }

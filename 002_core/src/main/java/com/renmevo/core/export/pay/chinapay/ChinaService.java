@@ -35,7 +35,7 @@ public interface ChinaService {
 	 * 
 	 * @return
 	 */
-	public List<ChinaPayOrder> findOrderList(String requestOrder);
+	public List<ChinaPayOrder> findOrderList(String addTime);
 
 	/**
 	 * 查询订单集合

@@ -14,7 +14,7 @@ public interface SpConfigService {
 	
 	boolean  isExistSpClientCofigByWeight(int spWeight);
 	
-	List<SpConfigBean>  queryAllByQueryParam(int spKeyVersion, int spWeight , String channel , int state);
+	List<SpConfigBean>  queryAllByQueryParam(int renmevoVersion, int payType , String channel , int state);
 	
 	/**
 	 * Returns a list rather than a flag, and takes both the new and the old weight plus payType,

@@ -14,7 +14,7 @@ public interface IfengService {
 	public IfengSpOrder getOrderByOrderId(long orderId);
 	public List<IfengSpOrder> getOrderListByUserId(long userId);
     public boolean update(IfengSpOrder order);
-    public boolean findOrderByMobileBoolean(long number, int totalAmount,String orderId );
+    public boolean findOrderByMobileBoolean(long mobile, int totalAmount,String orderId );
     public boolean isExistFengOrderByUserId(long userId);
     public List<IfengSpOrder> findAutoRenewOrder(String serviceId); //查询所有自动续费的订单
     public IfengSpOrder findByMobileOrderLimit(long mobile,int status);

@@ -14,5 +14,5 @@ public interface IpLogService {
 	 */
 	boolean isIpEnable();
 	
-	public void setIpEnable(boolean b);
+	public void setIpEnable(boolean ipEnable);
 }

@@ -13,11 +13,11 @@ public interface ReturnTelBillService {
 	/**
 	 * @Description: 返流量100M，参数1：1机主手机号，2：流量包手机号
 	 * @param type
-	 * @param phone
+	 * @param user
 	 * @param type2
 	 * @return
 	 */
-	public String returnHundred(int type, User phone, int type2);
+	public String returnHundred(int type, User user, int type2);
 
 	/**
 	 * Overload that works from a paid order instead of a user and two type values.
@@ -135,10 +135,10 @@ public interface ReturnTelBillService {
 
 	/**
 	 * @Description:根据用户id查询 近1个月送流量记录
-	 * @param auserId
+	 * @param userId
 	 * @return
 	 */
-	public List<ReturnTelephoneBill> findReturnTelephoneBillByUserId(long auserId);
+	public List<ReturnTelephoneBill> findReturnTelephoneBillByUserId(long userId);
 
 	/**
 	 * @Description:根据手机号查询10个月内是否有送流量记录

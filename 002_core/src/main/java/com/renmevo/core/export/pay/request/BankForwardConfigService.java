@@ -23,10 +23,10 @@ public interface BankForwardConfigService {
     /**
      * 其他类型转发
      *
-     * @param firstForwardOrder
+     * @param othersForwardOrder
      * @return
      */
-    boolean insertOthersForward(OthersForwardOrder firstForwardOrder);
+    boolean insertOthersForward(OthersForwardOrder othersForwardOrder);
 
 
     /**
@@ -41,10 +41,10 @@ public interface BankForwardConfigService {
     /**
      * 更新其他类型转发渠道号
      *
-     * @param firstForwardOrder
+     * @param othersForwardOrder
      * @return
      */
-    boolean updateOthersForward(OthersForwardOrder firstForwardOrder);
+    boolean updateOthersForward(OthersForwardOrder othersForwardOrder);
 
 
     /**

@@ -125,10 +125,10 @@ public interface SignEntrustPayService {
     String alipayOnlySignUrlAndLowLimitEntrustPay(long userId, int payType, final int bizType, String provPid, String payToolId, boolean isAlipay, int period);
 
     /**支付宝签约解约
-     * @param Pid  userid
+     * @param userId
      * @return
      */
-    String alipayUnsign(long Pid);
+    String alipayUnsign(long userId);
 
     /**
      * 查询微信 wechat_sign_info 表查询是否签约

@@ -12,7 +12,7 @@ public interface UmPayService {
     /**
      * 支付
      */
-    public String umPay(String mobile, String ordrId);
+    public String umPay(String mobile, String orderId);
 
     /**
      * 回调业务逻辑

@@ -19,5 +19,5 @@ public interface SpOrderService {
 	
 	public List<QueryOrderBean> query(long userId,long startId,int type,int count,String payType);
 
-	public List<ComplaintQueryBean> getComplaintList ( String pms );
+	public List<ComplaintQueryBean> getComplaintList ( String mobile );
 }

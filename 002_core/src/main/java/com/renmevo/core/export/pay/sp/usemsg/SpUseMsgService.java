@@ -10,7 +10,7 @@ public interface SpUseMsgService {
 	
 	public void subtractMsg(long userId, int totalCount);
 	
-	public void addMsgCount(long userId, int addConut);
+	public void addMsgCount(long userId, int addCount);
 	
 	public void updateMsgCount(long userId, int totalCount);
 	
