@@ -28,7 +28,6 @@ public class IOSPayServiceUtil {
     public static UserOrderService userOrderService = HClientPayPlus.getService(UserOrderService.class);
 
     public static String payCallBackRequest(String orderId, int payType) {
-        String returnMsg = "";
         try {
             // A null or empty order id returns a message instead of "0000", and no lookup is made.
             if (null == orderId || orderId.equals("")) {
@@ -37,7 +36,7 @@ public class IOSPayServiceUtil {
             UserOrder uo = userOrderService.findByPayId(orderId);
             // The callback runs only while isFee is 0. For any other value the method still
             // returns "0000" without calling back.
-            if (uo.getIsFee() == 0) {
+            if (uo.getIsFee() == UserOrder.IS_FEE_FAIL) {
                 payService.callBackSuccesss(uo, "", "");
             }
             return "0000";
@@ -46,7 +45,7 @@ public class IOSPayServiceUtil {
             logger.error("苹果支付银行卡通道回调工具类异常!", e);
         }
         // This is reached only after an exception, so the caller gets the empty string.
-        return returnMsg;
+        return "";
     }
 
     public static boolean insertApplepayOrder(ApplepayOrderPlus order) {

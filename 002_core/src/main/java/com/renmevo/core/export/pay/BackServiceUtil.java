@@ -389,11 +389,11 @@ public class BackServiceUtil {
 	public static String getOrderIdBySerial(String serialNo){
 		String orderId = "";
 		PayQueryParam pqp = new PayQueryParam();
-    	pqp.setPayType(1);
+    	pqp.setPayType(UserOrder.IS_ALIPAY);
 		pqp.setMethodName("findFromAlipayTradeNO");
 		pqp.setParams(new Object[]{serialNo});
 		pqp.setReturnType(2);
-		UserOrder uo = payQueryService.query(pqp, 1);
+		UserOrder uo = payQueryService.query(pqp, UserOrder.IS_ALIPAY);
 		if(uo != null){
 			orderId = uo.getOrderId();
 		}
@@ -401,11 +401,11 @@ public class BackServiceUtil {
 		// A null and an empty order id both count as not found, so the next pay type is tried.
 		if((orderId == null) || ("".equals(orderId))){
 			PayQueryParam pqp1 = new PayQueryParam();
-			pqp1.setPayType(51);
+			pqp1.setPayType(UserOrder.IS_TENPAY_WX);
 			pqp1.setMethodName("findByTransactionId");
 			pqp1.setParams(new Object[]{serialNo});
 			pqp1.setReturnType(2);
-			uo = payQueryService.query(pqp1, 51);
+			uo = payQueryService.query(pqp1, UserOrder.IS_TENPAY_WX);
 			if(uo != null){
 				orderId = uo.getOrderId();
 			}
@@ -413,11 +413,11 @@ public class BackServiceUtil {
 		
 		if((orderId == null) || ("".equals(orderId))){
 			PayQueryParam pqp1 = new PayQueryParam();
-			pqp1.setPayType(56);
+			pqp1.setPayType(UserOrder.IS_WX_JSAPI);
 			pqp1.setMethodName("findByTransactionId");
 			pqp1.setParams(new Object[]{serialNo});
 			pqp1.setReturnType(2);
-			uo = payQueryService.query(pqp1, 56);
+			uo = payQueryService.query(pqp1, UserOrder.IS_WX_JSAPI);
 			if(uo != null){
 				orderId = uo.getOrderId();
 			}

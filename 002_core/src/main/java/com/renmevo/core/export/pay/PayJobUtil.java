@@ -160,7 +160,7 @@ public class PayJobUtil {
 			
 			UserOrder uo = userOrderService.findByPayId(orderId);
 			// Missing orders and orders with use type 14 are left unchanged.
-			if (uo==null || uo.getUseType()==14){
+			if (uo==null || uo.getUseType()==UserOrder.USETYPE_RED_MONEY){
 				logger.info("银行卡通道要补单的订单不存在或非包月订单,orderId:"+orderId);
 				System.out.println("银行卡通道要补单的订单不存在或非包月订单,orderId:"+orderId);
 				return null;

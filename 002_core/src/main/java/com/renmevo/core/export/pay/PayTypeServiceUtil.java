@@ -1408,29 +1408,29 @@ public class PayTypeServiceUtil {
 			//按订单使用类型判断服务是否在期
 			if (useType<=0) {
 				return false;
-			}else if (useType==2) {
+			}else if (useType==UserOrder.USETYPE_ADV) {
 				return AdvUserUtil.isAdvUser(userId);
-			}else if (useType==28) {
+			}else if (useType==UserOrder.USETYPE_IOS_VIP) {
 				return AppVipUtil.isAppVip(userId);
-			}else if (useType==13) {
+			}else if (useType==UserOrder.USETYPE_LOVERECOMMEND) {
 				int status= DBLoveRecommendUtil.statusRecommend(userId);
 				// Only status 1 or 2 counts as in period; every other status returns false.
 				if (status==1 || status ==2) {
 					return true;
 				}
 				return false;
-			}else if (useType==5) {
+			}else if (useType==UserOrder.USETYPE_READMSG) {
 				return ReadmsgUserUtil.isReadmsg(userId);
-			}else if (useType==14) {
+			}else if (useType==UserOrder.USETYPE_RED_MONEY) {
 				int balance = AccountUtil.remainBalance(userId);
 				// The threshold is inclusive: a balance of 20 returns true and 19 returns false.
 				if (balance>=20) {
 					return true;
 				}
 				return false;
-			}else if (useType==40) {
+			}else if (useType==UserOrder.USETYPE_READMSG_ZY) {
 				return ReadmsgUserZyUtil.isReadmsgZy(userId);
-			}else if (useType==20 || useType==201) {
+			}else if (useType==UserOrder.USETYPE_SPREADMSG || useType==UserOrder.USETYPE_MMSDK_SPREADMSG) {
 				return SpMsgUtil.useMsg(userId);
 			}
 		} catch (Exception e) {

@@ -25,7 +25,7 @@ public class SignEntrustUtil {
 	 * Resolved once when the class initialises. The field is public and non-final, so every method
 	 * uses whatever instance it holds at call time.
 	 */
-	public static SignEntrustPayService signEntrustPayService = (SignEntrustPayService) HClientPay
+	public static SignEntrustPayService signEntrustPayService = HClientPay
 			.getService(SignEntrustPayService.class);
 
 	static final String ALIPAY_SIGN_MC_KEY = "ALIPAY_SIGN_";
@@ -77,7 +77,7 @@ public class SignEntrustUtil {
 			if (userId <= 0) {
 				return null;
 			}
-			return (List<Map<String, String>>) signEntrustPayService
+			return signEntrustPayService
 					.findCanRenewOrder(userId);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -187,8 +187,7 @@ public class SignEntrustUtil {
 							resultStr, 10 * 60 * 1000);
 					return resultStr;
 				} else {
-					String resultStr = cache.toString();
-					return resultStr;
+					return cache.toString();
 				}
 			}
 			
@@ -222,8 +221,7 @@ public class SignEntrustUtil {
 						resultStr, 10 * 60 * 1000);
 				return resultStr;
 			} else {
-				String resultStr = cache.toString();
-				return resultStr;
+				return cache.toString();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

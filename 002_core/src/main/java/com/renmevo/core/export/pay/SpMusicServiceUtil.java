@@ -18,7 +18,7 @@ public class SpMusicServiceUtil {
 	private static Log logger = LogFactory.getLog(SpMusicServiceUtil.class);
 
 	//盛唐 MusicService 远程服务
-	private static MusicService musicService = (MusicService) HClientPay.getService(MusicService.class);
+	private static MusicService musicService = HClientPay.getService(MusicService.class);
 	
 	/**
 	 * Returns null when the remote call throws. The failure is only logged.

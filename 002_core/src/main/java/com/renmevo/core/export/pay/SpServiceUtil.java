@@ -2,6 +2,7 @@ package com.renmevo.core.export.pay;
 
 import cn.lover2.business.request.SpRequestOrder;
 import cn.lover2.business.response.SpResponseOrder;
+import cn.lover2.business.sp.SpUserOrder;
 import cn.lover2.business.vippay.UseTypeList;
 import cn.lover2.cache.McClient;
 
@@ -572,7 +573,7 @@ public class SpServiceUtil
             }
             // payType 91 alone is answered by chuangYiService, which is not given the payType.
             // Every other value goes to spUnifiedOrderService with payType passed on.
-            if (payType == 91)
+            if (payType == SpUserOrder.IS_CHUANGYI_RDO)
             {
                 return chuangYiService.queryOrderByTime(startTime, endTime);
             }

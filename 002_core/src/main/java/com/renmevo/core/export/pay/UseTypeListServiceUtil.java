@@ -15,7 +15,7 @@ public class UseTypeListServiceUtil {
 	/**
 	 * Public and non-final, and resolved once when the class initialises.
 	 */
-	public static UseTypeListService useTypeListService = (UseTypeListService) HClientPay
+	public static UseTypeListService useTypeListService = HClientPay
 			.getService(UseTypeListService.class);
 	
 	public static UseTypeList findByServiceId(String serviceId) {

@@ -107,8 +107,7 @@ public class UserOrderServiceUtil {
 		jc.setArrayMode(2);
 		// The root class makes json-lib build a UserOrder, which the cast below relies on.
 		jc.setRootClass(UserOrder.class);
-		UserOrder uo = (UserOrder) JSONSerializer.toJava(jsonObject, jc);
-		return uo;
+		return (UserOrder) JSONSerializer.toJava(jsonObject, jc);
 	}
 
 	public static UserOrder findLastSuccessBank(long userId) {

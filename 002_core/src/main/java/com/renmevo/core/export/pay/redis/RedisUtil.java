@@ -1,6 +1,7 @@
 package com.renmevo.core.export.pay.redis;
 
 import com.renmevo.core.export.client.HClientPay;
+import com.renmevo.core.export.pay.cache.PayServiceCacheBean;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -488,27 +489,27 @@ public class RedisUtil {
 					reloadUserPayRedis(userId, prefix);// 不存在则从接口或缓存中重新加载
 				}
 				// 按业务类型读取对应字段
-				if (useType == 2) {
+				if (useType == PayServiceCacheBean.PAYSERVICE_ADVUSER) {
 					rsb.setStartTime(jedis.hget(prefix + userId, START_TIME_2));
 					rsb.setEndTime(jedis.hget(prefix + userId, END_TIME_2));
 					rsb.setStatus(jedis.hget(prefix + userId, STATUS_2));
-				} else if (useType == 28) {
+				} else if (useType == PayServiceCacheBean.PAYSERVICE_VIPUSER) {
 					rsb.setStartTime(jedis.hget(prefix + userId, START_TIME_28));
 					rsb.setEndTime(jedis.hget(prefix + userId, END_TIME_28));
 					rsb.setStatus(jedis.hget(prefix + userId, STATUS_28));
-				} else if (useType == 13) {
+				} else if (useType == PayServiceCacheBean.PAYSERVICE_LOVERECOMMEND) {
 					rsb.setStartTime(jedis.hget(prefix + userId, START_TIME_13));
 					rsb.setEndTime(jedis.hget(prefix + userId, END_TIME_13));
 					rsb.setStatus(jedis.hget(prefix + userId, STATUS_13));
-				} else if (useType == 5) {
+				} else if (useType == PayServiceCacheBean.PAYSERVICE_READMSGUSER) {
 					rsb.setStartTime(jedis.hget(prefix + userId, START_TIME_5));
 					rsb.setEndTime(jedis.hget(prefix + userId, END_TIME_5));
-				} else if (useType == 40) {
+				} else if (useType == PayServiceCacheBean.PAYSERVICE_READMSGUSERZY) {
 					rsb.setStartTime(jedis.hget(prefix + userId, START_TIME_40));
 					rsb.setEndTime(jedis.hget(prefix + userId, END_TIME_40));
-				} else if (useType == 14) {
+				} else if (useType == PayServiceCacheBean.PAYSERVICE_ACCOUNT) {
 					rsb.setAccount(jedis.hget(prefix + userId, ACCOUNT));
-				} else if (useType == 20) {
+				} else if (useType == PayServiceCacheBean.PAYSERVICE_MSGCOUNT) {
 					rsb.setMsgCount(jedis.hget(prefix + userId, MSG_COUNT));
 				}
 			}

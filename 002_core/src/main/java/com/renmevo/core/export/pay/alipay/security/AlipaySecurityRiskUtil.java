@@ -19,7 +19,7 @@ public class AlipaySecurityRiskUtil {
 	 */
 	public static AlipaySecurityRiskService alipaySecurityRiskService = null;
 	static {
-		alipaySecurityRiskService = (AlipaySecurityRiskService)HClientPay.getService(AlipaySecurityRiskService.class);
+		alipaySecurityRiskService = HClientPay.getService(AlipaySecurityRiskService.class);
 	}
 	
 	/**状态成功
